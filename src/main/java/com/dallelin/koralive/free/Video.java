@@ -46,6 +46,7 @@ public class Video extends AppCompatActivity {
             startActivity(it);
             // finish() drops this screen so Back does not return to it.
             finish();
+            ct.cancel();
         }
         return super.onOptionsItemSelected(item);
     }
@@ -92,6 +93,7 @@ public class Video extends AppCompatActivity {
     public void OnClickPlay(View view) {
 
        prb.setVisibility(View.VISIBLE);
+        ct.cancel();
         ct.start();
 
     }
