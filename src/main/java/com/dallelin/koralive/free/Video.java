@@ -20,8 +20,8 @@ public class Video extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_video);
-        prb = (ProgressBar) findViewById(R.id.progressBar);
-        play=(Button)findViewById(R.id.play);
+        prb = findViewById(R.id.progressBar);
+        play=findViewById(R.id.play);
         // The countdown begins as soon as the screen is created, before any tap on play.
         Startimer();
 
