@@ -42,8 +42,7 @@ public class Video extends AppCompatActivity {
 
 
         if (item.getItemId() == R.id.goback) {
-            Intent it = new Intent(this, MainActivity.class);
-            startActivity(it);
+            startActivity(new Intent(this, MainActivity.class));
             // finish() drops this screen so Back does not return to it.
             finish();
             ct.cancel();
